@@ -1,0 +1,10 @@
+package net.mcreator.vanillafoodplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmptyJarBlock extends Block {
+	public EmptyJarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

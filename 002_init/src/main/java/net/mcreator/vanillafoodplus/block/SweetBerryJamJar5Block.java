@@ -1,0 +1,10 @@
+package net.mcreator.vanillafoodplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SweetBerryJamJar5Block extends Block {
+	public SweetBerryJamJar5Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

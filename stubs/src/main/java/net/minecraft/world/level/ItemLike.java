@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the game: only what the mod and the stand-in host call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+
+	default Item m_5456_() {
+		return asItem();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, not the game: a block knows its item once a BlockItem is made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
